@@ -1,0 +1,29 @@
+package com.norrizo;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Biography5 extends Activity {
+	ActionBar bar;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_biography5);
+		
+		final ActionBar bar;
+		// Returns null when the theme has no action bar, so the next two calls would throw.
+		bar = getActionBar();
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
+		bar.setSubtitle("Nikola Tesla");
+		
+		WebView webView = (WebView) findViewById(R.id.webView5);
+		// Loads chapter 5 from the APK's assets folder; the view id must exist in
+		// activity_biography5.
+		webView.loadUrl("file:///android_asset/tekst5.html");
+	
+	}
+}
