@@ -14,7 +14,6 @@ public class Biography1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_biography1);
 		
-		final ActionBar bar;
 		// Returns null when the theme has no action bar, so the next two calls would throw.
 		bar = getActionBar();
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));

@@ -25,7 +25,6 @@ public class BiographyMenu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_biography_menu);
 
-		final ActionBar bar;
 		bar = getActionBar();
 		bar.setBackgroundDrawable(new ColorDrawable(Color
 				.parseColor("#F0A738")));

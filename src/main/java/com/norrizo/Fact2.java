@@ -18,7 +18,6 @@ public class Fact2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fact2);
 		
-		final ActionBar bar;
 		// Null unless the theme has an action bar, in which case the next two calls throw.
 		bar = getActionBar();
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
