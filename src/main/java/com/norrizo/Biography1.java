@@ -19,7 +19,7 @@ public class Biography1 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		// Loads chapter 1 from the APK's assets folder; the view id must exist in
 		// activity_biography1.
 		webView.loadUrl("file:///android_asset/tekst1.html");

@@ -19,7 +19,7 @@ public class Biography10 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView10);
+		WebView webView = findViewById(R.id.webView10);
 		// Loads chapter 10 from the APK's assets folder; the view id must exist in
 		// activity_biography10.
 		webView.loadUrl("file:///android_asset/tekst10.html");

@@ -19,7 +19,7 @@ public class Biography11 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView11);
+		WebView webView = findViewById(R.id.webView11);
 		// Loads chapter 11 from the APK's assets folder; the view id must exist in
 		// activity_biography11.
 		webView.loadUrl("file:///android_asset/tekst11.html");		

@@ -19,7 +19,7 @@ public class Biography2 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView2);
+		WebView webView = findViewById(R.id.webView2);
 		// Loads chapter 2 from the APK's assets folder; the view id must exist in
 		// activity_biography2.
 		webView.loadUrl("file:///android_asset/tekst2.html");

@@ -19,7 +19,7 @@ public class Biography3 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView3);
+		WebView webView = findViewById(R.id.webView3);
 		// Loads chapter 3 from the APK's assets folder; the view id must exist in
 		// activity_biography3.
 		webView.loadUrl("file:///android_asset/tekst3.html");

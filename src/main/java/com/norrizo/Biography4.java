@@ -19,7 +19,7 @@ public class Biography4 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView4);
+		WebView webView = findViewById(R.id.webView4);
 		// Loads chapter 4 from the APK's assets folder; the view id must exist in
 		// activity_biography4.
 		webView.loadUrl("file:///android_asset/tekst4.html");		

@@ -19,7 +19,7 @@ public class Biography5 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView5);
+		WebView webView = findViewById(R.id.webView5);
 		// Loads chapter 5 from the APK's assets folder; the view id must exist in
 		// activity_biography5.
 		webView.loadUrl("file:///android_asset/tekst5.html");

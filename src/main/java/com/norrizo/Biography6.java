@@ -19,7 +19,7 @@ public class Biography6 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView6);
+		WebView webView = findViewById(R.id.webView6);
 		// Loads chapter 6 from the APK's assets folder; the view id must exist in
 		// activity_biography6.
 		webView.loadUrl("file:///android_asset/tekst6.html");

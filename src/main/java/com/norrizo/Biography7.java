@@ -19,7 +19,7 @@ public class Biography7 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView7);
+		WebView webView = findViewById(R.id.webView7);
 		// Loads chapter 7 from the APK's assets folder; the view id must exist in
 		// activity_biography7.
 		webView.loadUrl("file:///android_asset/tekst7.html");		

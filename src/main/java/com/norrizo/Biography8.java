@@ -19,7 +19,7 @@ public class Biography8 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView8);
+		WebView webView = findViewById(R.id.webView8);
 		// Loads chapter 8 from the APK's assets folder; the view id must exist in
 		// activity_biography8.
 		webView.loadUrl("file:///android_asset/tekst8.html");		

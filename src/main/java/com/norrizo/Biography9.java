@@ -19,7 +19,7 @@ public class Biography9 extends Activity {
 		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		
-		WebView webView = (WebView) findViewById(R.id.webView9);
+		WebView webView = findViewById(R.id.webView9);
 		// Loads chapter 9 from the APK's assets folder; the view id must exist in
 		// activity_biography9.
 		webView.loadUrl("file:///android_asset/tekst9.html");		

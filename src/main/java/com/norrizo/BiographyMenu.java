@@ -30,7 +30,7 @@ public class BiographyMenu extends Activity {
 				.parseColor("#F0A738")));
 		bar.setSubtitle("Nikola Tesla");
 		// adView
-		AdView ad = (AdView) findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request without extra options; loadAd runs asynchronously and does not hold up
 		// onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
@@ -48,17 +48,17 @@ public class BiographyMenu extends Activity {
 				"fonts/TypewriterScribbled.ttf");
 		// Ids biob1 to biob11 must all exist in activity_biography_menu, or the setTypeface calls
 		// below throw.
-		Button chapter1 = (Button) findViewById(R.id.biob1);
-		Button chapter2 = (Button) findViewById(R.id.biob2);
-		Button chapter3 = (Button) findViewById(R.id.biob3);
-		Button chapter4 = (Button) findViewById(R.id.biob4);
-		Button chapter5 = (Button) findViewById(R.id.biob5);
-		Button chapter6 = (Button) findViewById(R.id.biob6);
-		Button chapter7 = (Button) findViewById(R.id.biob7);
-		Button chapter8 = (Button) findViewById(R.id.biob8);
-		Button chapter9 = (Button) findViewById(R.id.biob9);
-		Button chapter10 = (Button) findViewById(R.id.biob10);
-		Button chapter11 = (Button) findViewById(R.id.biob11);
+		Button chapter1 = findViewById(R.id.biob1);
+		Button chapter2 = findViewById(R.id.biob2);
+		Button chapter3 = findViewById(R.id.biob3);
+		Button chapter4 = findViewById(R.id.biob4);
+		Button chapter5 = findViewById(R.id.biob5);
+		Button chapter6 = findViewById(R.id.biob6);
+		Button chapter7 = findViewById(R.id.biob7);
+		Button chapter8 = findViewById(R.id.biob8);
+		Button chapter9 = findViewById(R.id.biob9);
+		Button chapter10 = findViewById(R.id.biob10);
+		Button chapter11 = findViewById(R.id.biob11);
 
 		chapter1.setTypeface(tfb1);
 		chapter2.setTypeface(tfb1);

@@ -24,14 +24,14 @@ public class Fact1 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 		
 		// Path is inside the assets folder; only factno1 gets this font.
 		Typeface tfff1 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn1 = (TextView) findViewById(R.id.factno1);
+		TextView factn1 = findViewById(R.id.factno1);
 		factn1.setTypeface(tfff1);
 		
 	}

@@ -24,14 +24,14 @@ public class Fact2 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-AdView ad = (AdView)findViewById(R.id.ad);
+AdView ad = findViewById(R.id.ad);
 // Default request; loadAd runs asynchronously and does not block onCreate.
 AdRequest adReq = new AdRequest.Builder().build();
 ad.loadAd(adReq);
 
 		// Path is inside the assets folder; only factno2 gets this font.
 		Typeface tfff2 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn2 = (TextView) findViewById(R.id.factno2);
+		TextView factn2 = findViewById(R.id.factno2);
 		factn2.setTypeface(tfff2);
 		
 	}

@@ -24,14 +24,14 @@ public class Fact3 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 		
 		// Path is inside the assets folder; only factno3 gets this font.
 		Typeface tfff3 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn3 = (TextView) findViewById(R.id.factno3);
+		TextView factn3 = findViewById(R.id.factno3);
 		factn3.setTypeface(tfff3);
 		
 	}

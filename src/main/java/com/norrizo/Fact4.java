@@ -24,14 +24,14 @@ public class Fact4 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 		
 		// Path is inside the assets folder; only factno4 gets this font.
 		Typeface tfff4 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn4 = (TextView) findViewById(R.id.factno4);
+		TextView factn4 = findViewById(R.id.factno4);
 		factn4.setTypeface(tfff4);
 		
 	}

@@ -24,14 +24,14 @@ public class Fact5 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 		
 		// Path is inside the assets folder; only factno5 gets this font.
 		Typeface tfff5 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn5 = (TextView) findViewById(R.id.factno5);
+		TextView factn5 = findViewById(R.id.factno5);
 		factn5.setTypeface(tfff5);
 	}
 }

@@ -24,14 +24,14 @@ public class Fact6 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 		
 		// Path is inside the assets folder; only factno6 gets this font.
 		Typeface tfff6 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn6 = (TextView) findViewById(R.id.factno6);
+		TextView factn6 = findViewById(R.id.factno6);
 		factn6.setTypeface(tfff6);
 		
 	}

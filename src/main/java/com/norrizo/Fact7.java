@@ -24,14 +24,14 @@ public class Fact7 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 		
 		// Path is inside the assets folder; only factno7 gets this font.
 		Typeface tfff7 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn7 = (TextView) findViewById(R.id.factno7);
+		TextView factn7 = findViewById(R.id.factno7);
 		factn7.setTypeface(tfff7);
 	}
 }

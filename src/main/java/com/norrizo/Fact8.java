@@ -24,14 +24,14 @@ public class Fact8 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 	
 		// Path is inside the assets folder; only factno8 gets this font.
 		Typeface tfff8 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn8 = (TextView) findViewById(R.id.factno8);
+		TextView factn8 = findViewById(R.id.factno8);
 		factn8.setTypeface(tfff8);
 	}
 }

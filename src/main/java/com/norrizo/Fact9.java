@@ -24,14 +24,14 @@ public class Fact9 extends Activity {
 		bar.setSubtitle("Nikola Tesla");
 		
 		//adView
-		AdView ad = (AdView)findViewById(R.id.ad);
+		AdView ad = findViewById(R.id.ad);
 		// Default request; loadAd runs asynchronously and does not block onCreate.
 		AdRequest adReq = new AdRequest.Builder().build();
 		ad.loadAd(adReq);
 		
 		// Path is inside the assets folder; only factno9 gets this font.
 		Typeface tfff9 = Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
-		TextView factn9 = (TextView) findViewById(R.id.factno9);
+		TextView factn9 = findViewById(R.id.factno9);
 		factn9.setTypeface(tfff9);
 		
 	}
